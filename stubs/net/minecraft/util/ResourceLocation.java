@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public record ResourceLocation(String name) {
+	public ResourceLocation {
+		name = name.contains(":") ? name : "minecraft:" + name;
+	}
+}
