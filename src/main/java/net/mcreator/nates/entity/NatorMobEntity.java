@@ -49,7 +49,7 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("nator_mob").setRegistryName("nator_mob");
 		elements.entities.add(() -> entity);
@@ -61,7 +61,7 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nates:textures/download.png");
@@ -118,19 +118,19 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One NatorItem is always dropped on death, in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(NatorItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NatorItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty registry name is looked up here, so the hurt sound depends on what the
 			// registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 				Entity entity = this;
 				int l = 0;
 				// particle count is zero, so no particles are spawned
-				for (; l < (int) 0; ++l) {
+				for (; l < 0; ++l) {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();

@@ -54,7 +54,7 @@ public class EmeraldChestplateItem extends NatesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
 			}
 
 			public Ingredient func_200898_c() {

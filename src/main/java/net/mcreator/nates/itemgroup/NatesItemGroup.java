@@ -24,7 +24,7 @@ public class NatesItemGroup extends NatesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldChestplateItem.body, (int) (1));
+				return new ItemStack(EmeraldChestplateItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
