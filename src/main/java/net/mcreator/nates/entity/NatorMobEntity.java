@@ -208,21 +208,15 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			{
-				Entity entity = this;
-				int l = 0;
-				// particle count is zero, so no particles are spawned
-				for (; l < 0; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					// Picks -1 or +1.
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					field_70170_p.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
-				}
+			// particle count is zero, so no particles are spawned
+			for (int l = 0; l < 0; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

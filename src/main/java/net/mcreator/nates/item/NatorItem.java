@@ -30,10 +30,6 @@ public class NatorItem extends Item {
 		// adventure mode.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal spawns only into air; otherwise the item is still damaged and SUCCESS is
 		// returned.
 		if (world.func_175623_d(pos)) {
