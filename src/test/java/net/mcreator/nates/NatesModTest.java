@@ -45,7 +45,7 @@ class NatesModTest {
 	void loadRegistersAndFillsHolders() {
 		assertEquals("[nator_stone, nator_portal, emerald_chestplate_helmet, emerald_chestplate_chestplate, emerald_chestplate_leggings, emerald_chestplate_boots, "
 				+ "nator, nator_mob, nator_mob, the_nator]", entries.stream().map(entry -> entry.registryName.name()).toList().toString().replace("nates:", ""));
-		assertTrue(entries.containsAll(List.of(NatorStoneBlock.block, NatorDimension.portal, EmeraldChestplateItem.body, NatorItem.block, TheNatorBiome.biome)));
+		assertTrue(entries.containsAll(List.of(NatorStoneBlock.block, NatorDimension.portal, EmeraldChestplateItem.body, NatorItem.item, TheNatorBiome.biome)));
 	}
 
 	@Test
@@ -65,17 +65,17 @@ class NatesModTest {
 	@Test
 	void natorItemPlacesPortalIntoAirOnly() {
 		var player = new PlayerEntity(world);
-		var stack = new ItemStack(NatorItem.block, 1);
+		var stack = new ItemStack(NatorItem.item, 1);
 		var use = new ItemUseContext(player, stack, new BlockPos(0, 64, 0), new BlockPos(0, 1, 0));
 		player.mayEdit = false;
-		assertEquals(List.of(ActionResultType.FAIL, Map.of()), List.of(NatorItem.block.func_195939_a(use), world.blocks));
+		assertEquals(List.of(ActionResultType.FAIL, Map.of()), List.of(NatorItem.item.func_195939_a(use), world.blocks));
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, NatorItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, NatorItem.item.func_195939_a(use));
 		assertSame(NatorDimension.portal, world.blocks.put(new BlockPos(0, 65, 0), NatorStoneBlock.block));
 		for (int i = 2; i < 64; i++)
-			NatorItem.block.func_195939_a(use);
+			NatorItem.item.func_195939_a(use);
 		assertEquals(List.of(ActionResultType.SUCCESS, 64, 0, "main_hand", List.of(NatorStoneBlock.block)),
-				List.of(NatorItem.block.func_195939_a(use), stack.damage, stack.count, player.brokenHand, List.copyOf(world.blocks.values())));
+				List.of(NatorItem.item.func_195939_a(use), stack.damage, stack.count, player.brokenHand, List.copyOf(world.blocks.values())));
 	}
 
 	@Test
@@ -95,7 +95,7 @@ class NatesModTest {
 		assertEquals(List.of(Set.of(watcher), 0.5f, List.of()), List.of(bar.players, bar.percent, world.drops));
 		mob.func_184203_c(watcher);
 		mob.func_70097_a(new DamageSource(null), 200);
-		assertEquals(List.of(Set.of(), NatorItem.block, sound("block.anvil.destroy")), List.of(bar.players, world.drops.get(0).item, mob.func_184615_bR()));
+		assertEquals(List.of(Set.of(), NatorItem.item, sound("block.anvil.destroy")), List.of(bar.players, world.drops.get(0).item, mob.func_184615_bR()));
 	}
 
 	@Test

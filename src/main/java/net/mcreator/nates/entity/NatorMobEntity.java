@@ -118,7 +118,7 @@ public class NatorMobEntity extends NatesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One NatorItem is always dropped on death, in addition to whatever the superclass
 			// drops.
-			this.func_199701_a_(new ItemStack(NatorItem.block, 1));
+			this.func_199701_a_(new ItemStack(NatorItem.item, 1));
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NatorItem extends Item {
 	@ObjectHolder("nates:nator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NatorItem() {
 		super(new Item.Properties().func_200916_a(NatesItemGroup.tab).func_200918_c(64));
